@@ -38,7 +38,6 @@ public class MainActivity extends PermissionActivity {
             @Override
             public void onRefuse() {
                 MainActivity.this.finish();
-                MainActivity.this.finish();
             }
         };
         PolicyTool.showPolicyAdvance(policyCallback, this);
