@@ -34,7 +34,6 @@ public class AdConfigure {
      */
     public AdConfigure(String channel) {
         Channel = channel;
-        // The oppo branch below tests the static Channel, which already equals channel here.
         if (Objects.equals(channel, "vivo")) {
             // vivo广告平台
             SplashId = "YOUR_SPLASH_ID";
@@ -45,7 +44,7 @@ public class AdConfigure {
             NativeBannerId = "YOUR_NATIVE_BANNER_ID";
             NativeBigId = "YOUR_NATIVE_BIG_ID";
             NativeIconId = "YOUR_NATIVE_ICON_ID";
-        } else if (Objects.equals(Channel, "oppo")) {
+        } else if (Objects.equals(channel, "oppo")) {
             // oppo广告平台
             SplashId = "";
             BannerId = "";
