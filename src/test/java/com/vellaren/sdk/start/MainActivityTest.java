@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 
+import com.vellaren.sdk.GlobalConfig;
 import com.vellaren.sdk.SdkManager;
 import com.vellaren.sdk.ad.AdConfigure;
 import com.vellaren.sdk.utils.SpUtil;
@@ -35,7 +36,7 @@ public class MainActivityTest {
     }
 
     private static boolean agreed() {
-        return SpUtil.getInstance().getBoolean("PolicyKey", false);
+        return SpUtil.getInstance().getBoolean(GlobalConfig.PolicyKey, false);
     }
 
     @Test
